@@ -1,0 +1,6 @@
+package app.task.dispatch;
+
+public interface OnFailureListener {
+
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+package app.task.dispatch;
+
+public interface OnSuccessListener {
+
+    void onSuccess(Object result);
+}
