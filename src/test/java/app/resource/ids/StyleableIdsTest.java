@@ -19,9 +19,8 @@ public class StyleableIdsTest {
             // The array is the longest array name that prefixes the constant's name.
             Field array = null;
             for (final Field candidate : StyleableIds.class.getFields()) {
-                final String prefix = candidate.getName() + "_";
-                if (candidate.getType() == int[].class && name.startsWith(prefix)
-                        && (array == null || prefix.length() > array.getName().length() + 1)) {
+                if (candidate.getType() == int[].class && name.startsWith(candidate.getName() + "_")
+                        && (array == null || candidate.getName().length() > array.getName().length())) {
                     array = candidate;
                 }
             }
